@@ -1,0 +1,50 @@
+package net.mcreator.kevinsmod.item;
+
+import net.mcreator.kevinsmod.KevinsModModElements;
+import net.mcreator.kevinsmod.itemgroup.RubyStuffItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KevinsModModElements.ModElement.Tag
+public class RubyHoeItem extends KevinsModModElements.ModElement {
+	@ObjectHolder("kevins_mod:ruby_hoe")
+	public static final Item block = null;
+
+	public RubyHoeItem(KevinsModModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 41f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(RubyStuffItemGroup.tab)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.kevinsmod.item;
+
+import net.mcreator.kevinsmod.KevinsModModElements;
+import net.mcreator.kevinsmod.itemgroup.RubyStuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KevinsModModElements.ModElement.Tag
+public class RubySwordItem extends KevinsModModElements.ModElement {
+	@ObjectHolder("kevins_mod:ruby_sword")
+	public static final Item block = null;
+
+	public RubySwordItem(KevinsModModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 75f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(RubyStuffItemGroup.tab)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}
