@@ -69,7 +69,7 @@ class LoadingAndTabsTest extends LoadedMod {
 		assertSame(ItemGroup.field_78040_i, EmeraldePickaxeItem.block.func_77640_w());
 		assertSame(ItemGroup.field_78037_j, EmeraldeSwordItem.block.func_77640_w());
 		assertSame(ItemGroup.field_78037_j, EmeraldeArmorItem.boots.func_77640_w());
-		assertSame(RubiItem.block.func_77640_w(), RubyStuffItemGroup.tab);
+		assertSame(RubyStuffItemGroup.tab, RubiItem.block.func_77640_w());
 
 		assertSame(KevinthecubeBlock.block.func_199767_j(), KevinstuffsItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(RubiItem.block, RubyStuffItemGroup.tab.func_151244_d().func_77973_b());
