@@ -41,7 +41,7 @@ public class KevinAxeItem extends KevinsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(THEKEVINItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(THEKEVINItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KevinstuffsItemGroup.tab)) {
 		}.setRegistryName("kevin_axe"));

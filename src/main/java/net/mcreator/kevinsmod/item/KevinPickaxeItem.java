@@ -42,7 +42,7 @@ public class KevinPickaxeItem extends KevinsModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(THEKEVINItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(THEKEVINItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(KevinstuffsItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("kevin_pickaxe"));

@@ -44,13 +44,13 @@ public class MegaRubiArmorItem extends KevinsModModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(MegaRubyItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(MegaRubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

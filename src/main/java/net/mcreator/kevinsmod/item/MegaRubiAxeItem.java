@@ -44,7 +44,7 @@ public class MegaRubiAxeItem extends KevinsModModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(MegaRubyItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(MegaRubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RubyStuffItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

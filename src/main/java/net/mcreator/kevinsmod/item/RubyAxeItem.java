@@ -42,7 +42,7 @@ public class RubyAxeItem extends KevinsModModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RubyStuffItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

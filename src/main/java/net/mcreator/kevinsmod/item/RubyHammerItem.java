@@ -43,9 +43,9 @@ public class RubyHammerItem extends KevinsModModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) (39998), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 39998, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) (-3), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -61,12 +61,12 @@ public class RubyHammerItem extends KevinsModModElements.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityliving, LivingEntity entityliving1) {
-			itemstack.func_222118_a((int) 1, (LivingEntity) entityliving1, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityliving1, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par3Block, BlockPos pos, LivingEntity entityliving) {
-			itemstack.func_222118_a((int) 1, (LivingEntity) entityliving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityliving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

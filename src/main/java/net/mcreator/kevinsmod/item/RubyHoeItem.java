@@ -42,7 +42,7 @@ public class RubyHoeItem extends KevinsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RubyStuffItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -18,7 +18,7 @@ public class KevinstuffsItemGroup extends KevinsModModElements.ModElement {
 		tab = (new ItemGroup("tabkevinstuffs") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(KevinthecubeBlock.block, (int) (1));
+				return new ItemStack(KevinthecubeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

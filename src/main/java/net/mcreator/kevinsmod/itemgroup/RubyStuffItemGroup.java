@@ -18,7 +18,7 @@ public class RubyStuffItemGroup extends KevinsModModElements.ModElement {
 		tab = (new ItemGroup("tabruby_stuff") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubiItem.block, (int) (1));
+				return new ItemStack(RubiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
