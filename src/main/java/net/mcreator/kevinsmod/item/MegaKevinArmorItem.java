@@ -70,29 +70,25 @@ public class MegaKevinArmorItem extends KevinsModModElements.ModElement {
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(KevinstuffsItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                String gender = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
-                return "kevins_mod:textures/models/armor/megakevin_layer_" + gender + ".png";
+                return "kevins_mod:textures/models/armor/megakevin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("mega_kevin_armor_helmet"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
                 new Item.Properties().func_200916_a(KevinstuffsItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                String gender = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
-                return "kevins_mod:textures/models/armor/megakevin_layer_" + gender + ".png";
+                return "kevins_mod:textures/models/armor/megakevin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("mega_kevin_armor_chestplate"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
                 new Item.Properties().func_200916_a(KevinstuffsItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                String gender = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
-                return "kevins_mod:textures/models/armor/megakevin_layer_" + gender + ".png";
+                return "kevins_mod:textures/models/armor/megakevin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("mega_kevin_armor_leggings"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
                 new Item.Properties().func_200916_a(KevinstuffsItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                String gender = (slot == EquipmentSlotType.LEGS) ? "2" : "1";
-                return "kevins_mod:textures/models/armor/megakevin_layer_" + gender + ".png";
+                return "kevins_mod:textures/models/armor/megakevin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("mega_kevin_armor_boots"));
     }
