@@ -45,7 +45,7 @@ public class MegaKevinOrbItem extends KevinsModModElements.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
             return 10000F;
         }
 
@@ -65,7 +65,7 @@ public class MegaKevinOrbItem extends KevinsModModElements.ModElement {
             return true;
         }
         @Override
-        public boolean func_150897_b(BlockState par2Block) {
+        public boolean func_150897_b(BlockState state) {
             return true;
         }
     }

@@ -60,12 +60,12 @@ public class RubyHammerItem extends KevinsModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityliving, LivingEntity entityliving1) {
-			itemstack.func_222118_a(1, entityliving1, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+			itemstack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par3Block, BlockPos pos, LivingEntity entityliving) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityliving) {
 			itemstack.func_222118_a(1, entityliving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
